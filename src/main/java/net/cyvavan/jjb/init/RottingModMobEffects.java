@@ -4,6 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.cyvavan.jjb.potion.BetterregenetationforvillagersgollemsMobEffect;
 import net.cyvavan.jjb.potion.ZombieFluMobEffect;
 
 // @formatter:off
@@ -17,5 +18,6 @@ public class RottingModMobEffects {
 	 * ZOMBIE_FLU.get() after that event.
 	 */
 	public static final RegistryObject<MobEffect> ZOMBIE_FLU = REGISTRY.register("zombie_flu", () -> new ZombieFluMobEffect());
+	public static final RegistryObject<MobEffect> BETTERREGENETATIONFORVILLAGERSGOLLEMS = REGISTRY.register("betterregenetationforvillagersgollems", () -> new BetterregenetationforvillagersgollemsMobEffect());
 }
 // @formatter:on

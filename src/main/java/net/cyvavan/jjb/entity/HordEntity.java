@@ -1,0 +1,37 @@
+package net.cyvavan.jjb.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.cyvavan.jjb.init.RottingModEntities;
+import net.cyvavan.jjb.procedures.VillagergollemkillhealfrestoreProcedure;
+
+public class HordEntity extends Zombie {
+	public HordEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RottingModEntities.HORD.get(), world);
+	}
+
+	public HordEntity(EntityType<HordEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		VillagergollemkillhealfrestoreProcedure.execute(this.f_19853_, this, source.m_7639_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RottingModEntities.HORD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Zombie.m_34328_();
+	}
+}

@@ -1,0 +1,28 @@
+package net.cyvavan.jjb.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.cyvavan.jjb.init.RottingModEntities;
+
+public class PhantomespawnEntittyEntity extends Monster {
+	public PhantomespawnEntittyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RottingModEntities.PHANTOMESPAWN_ENTITTY.get(), world);
+	}
+
+	public PhantomespawnEntittyEntity(EntityType<PhantomespawnEntittyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RottingModEntities.PHANTOMESPAWN_ENTITTY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

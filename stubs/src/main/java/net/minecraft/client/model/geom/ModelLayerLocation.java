@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's ModelLayerLocation: only what the mod calls, not the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer: only what the mod calls, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadow) {
+		super(c, model, shadow);
+	}
+}

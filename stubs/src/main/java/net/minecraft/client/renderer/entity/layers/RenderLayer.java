@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's RenderLayer: only what the mod calls, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+}

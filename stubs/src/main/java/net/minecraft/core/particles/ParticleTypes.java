@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ParticleTypes: only what the mod calls, not the game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123750_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's AbstractContainerMenu: only what the mod calls, not the game.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public void m_38946_() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's CreativeModeTab: only what the mod calls, not the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(); // building blocks
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab(); // decorations
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(); // misc
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's Items: only what the mod calls, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42419_ = new Item(new Item.Properties()); // netherite scrap
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's TooltipFlag: only what the mod calls, not the game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's StateDefinition: only what the mod calls, not the game.
+package net.minecraft.world.level.block.state;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}

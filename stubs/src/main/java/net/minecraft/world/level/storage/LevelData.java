@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's LevelData: only what the mod calls, not the game.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's ObjectiveCriteria: only what the mod calls, not the game.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+
+	public enum RenderType {
+		INTEGER
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 43's ForgeSpawnEggItem: only what the mod calls, not the game.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties props) {
+		super(props);
+	}
+}

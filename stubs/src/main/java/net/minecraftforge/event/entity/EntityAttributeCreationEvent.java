@@ -1,0 +1,12 @@
+// Stand-in for Forge 43's EntityAttributeCreationEvent: only what the mod calls, not the game.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		DefaultAttributes.put(type, attributes);
+	}
+}

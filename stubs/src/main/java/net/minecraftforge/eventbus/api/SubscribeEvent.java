@@ -1,0 +1,9 @@
+// Stand-in for Forge 43's SubscribeEvent: only what the mod calls, not the game.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

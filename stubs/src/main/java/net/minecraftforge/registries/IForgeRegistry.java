@@ -1,0 +1,20 @@
+// Stand-in for Forge 43's IForgeRegistry: only what the mod calls, not the game.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
