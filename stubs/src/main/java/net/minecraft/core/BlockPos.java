@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPos: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's BlockPos, not the game.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Registry: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Registry, not the game.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CompoundTag: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's CompoundTag, not the game.
 package net.minecraft.nbt;
 
 import java.util.*;

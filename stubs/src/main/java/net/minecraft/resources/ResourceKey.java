@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceKey: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ResourceKey, not the game.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

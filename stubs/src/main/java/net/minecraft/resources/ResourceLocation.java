@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceLocation: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ResourceLocation, not the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

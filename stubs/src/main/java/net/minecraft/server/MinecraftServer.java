@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's MinecraftServer, not the game.
 package net.minecraft.server;
 
 import java.util.*;

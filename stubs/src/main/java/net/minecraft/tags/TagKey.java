@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TagKey: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's TagKey, not the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

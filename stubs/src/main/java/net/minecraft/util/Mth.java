@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Mth: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Mth, not the game.
 package net.minecraft.util;
 
 public class Mth {

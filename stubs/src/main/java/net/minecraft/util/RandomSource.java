@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RandomSource: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's RandomSource, not the game.
 package net.minecraft.util;
 
 import java.util.Random;

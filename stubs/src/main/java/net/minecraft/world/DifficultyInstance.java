@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DifficultyInstance: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's DifficultyInstance, not the game.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionHand: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's InteractionHand, not the game.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionResult: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's InteractionResult, not the game.
 package net.minecraft.world;
 
 public enum InteractionResult {

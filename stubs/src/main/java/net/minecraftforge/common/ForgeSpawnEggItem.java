@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem: only what the mod calls, not the game.
+// Stand-in for Forge 43's ForgeSpawnEggItem, not the game.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

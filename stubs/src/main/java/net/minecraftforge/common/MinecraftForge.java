@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's MinecraftForge: only what the mod calls, not the game.
+// Stand-in for Forge 43's MinecraftForge, not the game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's TickEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's TickEvent, not the game.
 package net.minecraftforge.event;
 
 import net.minecraft.world.level.Level;

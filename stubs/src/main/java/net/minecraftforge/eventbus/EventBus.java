@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EventBus: only what the mod calls, not the game.
+// Stand-in for Forge 43's EventBus, not the game.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

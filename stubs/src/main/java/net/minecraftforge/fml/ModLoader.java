@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ModLoader: only what the mod calls, not the game.
+// Stand-in for Forge 43's ModLoader, not the game.
 package net.minecraftforge.fml;
 
 import java.io.File;

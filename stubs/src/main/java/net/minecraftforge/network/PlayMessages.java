@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages: only what the mod calls, not the game.
+// Stand-in for Forge 43's PlayMessages, not the game.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's DeferredRegister: only what the mod calls, not the game.
+// Stand-in for Forge 43's DeferredRegister, not the game.
 package net.minecraftforge.registries;
 
 import java.util.*;

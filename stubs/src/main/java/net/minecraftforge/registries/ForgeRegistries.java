@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeRegistries: only what the mod calls, not the game.
+// Stand-in for Forge 43's ForgeRegistries, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IForgeRegistry: only what the mod calls, not the game.
+// Stand-in for Forge 43's IForgeRegistry, not the game.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's RegisterEvent, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

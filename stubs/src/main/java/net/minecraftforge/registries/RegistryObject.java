@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegistryObject: only what the mod calls, not the game.
+// Stand-in for Forge 43's RegistryObject, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

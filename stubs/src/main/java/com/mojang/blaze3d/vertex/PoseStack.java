@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PoseStack: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's PoseStack, not the game.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

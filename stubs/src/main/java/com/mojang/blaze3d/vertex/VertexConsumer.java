@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VertexConsumer: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's VertexConsumer, not the game.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityModel: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityModel, not the game.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

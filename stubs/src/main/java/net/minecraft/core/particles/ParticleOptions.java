@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleOptions: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ParticleOptions, not the game.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

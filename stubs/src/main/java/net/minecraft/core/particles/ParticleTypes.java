@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleTypes: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ParticleTypes, not the game.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

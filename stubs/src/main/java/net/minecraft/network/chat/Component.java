@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Component: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Component, not the game.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerLevel: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ServerLevel, not the game.
 package net.minecraft.server.level;
 
 import java.util.*;

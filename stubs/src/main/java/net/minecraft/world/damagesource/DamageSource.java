@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's DamageSource, not the game.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

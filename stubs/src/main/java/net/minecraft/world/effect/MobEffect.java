@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffect: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's MobEffect, not the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffectInstance: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's MobEffectInstance, not the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

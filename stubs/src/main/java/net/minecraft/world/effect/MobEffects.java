@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffects: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's MobEffects, not the game.
 package net.minecraft.world.effect;
 
 import static net.minecraft.world.effect.MobEffectCategory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityType, not the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnGroupData: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's SpawnGroupData, not the game.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

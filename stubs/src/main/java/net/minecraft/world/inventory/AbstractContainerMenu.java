@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerMenu: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's AbstractContainerMenu, not the game.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

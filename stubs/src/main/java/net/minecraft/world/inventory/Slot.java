@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Slot: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Slot, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;

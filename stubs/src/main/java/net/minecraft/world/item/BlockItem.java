@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockItem: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's BlockItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

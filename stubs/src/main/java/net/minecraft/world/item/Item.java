@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Item, not the game.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Items: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Items, not the game.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LevelAccessor: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's LevelAccessor, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

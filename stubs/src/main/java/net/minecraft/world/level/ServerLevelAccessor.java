@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerLevelAccessor: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ServerLevelAccessor, not the game.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockHitResult: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's BlockHitResult, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityHitResult: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityHitResult, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

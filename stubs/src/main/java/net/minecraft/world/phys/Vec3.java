@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec3: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Vec3, not the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {

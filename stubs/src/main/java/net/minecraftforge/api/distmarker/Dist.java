@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Dist: only what the mod calls, not the game.
+// Stand-in for Forge 43's Dist, not the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityRenderersEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's EntityRenderersEvent, not the game.
 package net.minecraftforge.client.event;
 
 import java.util.*;

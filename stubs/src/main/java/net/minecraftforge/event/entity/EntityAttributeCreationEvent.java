@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityAttributeCreationEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's EntityAttributeCreationEvent, not the game.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Event: only what the mod calls, not the game.
+// Stand-in for Forge 43's Event, not the game.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

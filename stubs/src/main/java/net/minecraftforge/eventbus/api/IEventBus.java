@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IEventBus: only what the mod calls, not the game.
+// Stand-in for Forge 43's IEventBus, not the game.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's SubscribeEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's SubscribeEvent, not the game.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Mod: only what the mod calls, not the game.
+// Stand-in for Forge 43's Mod, not the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

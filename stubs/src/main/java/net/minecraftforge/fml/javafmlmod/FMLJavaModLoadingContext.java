@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLJavaModLoadingContext: only what the mod calls, not the game.
+// Stand-in for Forge 43's FMLJavaModLoadingContext, not the game.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

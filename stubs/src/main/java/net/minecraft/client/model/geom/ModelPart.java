@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelPart: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ModelPart, not the game.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderer: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityRenderer, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider, not the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderers: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's EntityRenderers, not the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

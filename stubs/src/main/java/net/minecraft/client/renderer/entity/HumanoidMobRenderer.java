@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

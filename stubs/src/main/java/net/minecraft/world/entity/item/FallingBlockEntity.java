@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FallingBlockEntity: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's FallingBlockEntity, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemEntity: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ItemEntity, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

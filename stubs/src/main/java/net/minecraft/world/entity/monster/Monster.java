@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Monster: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Monster, not the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

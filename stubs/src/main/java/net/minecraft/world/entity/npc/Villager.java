@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Villager: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Villager, not the game.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

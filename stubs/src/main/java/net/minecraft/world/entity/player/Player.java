@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Player: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Player, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

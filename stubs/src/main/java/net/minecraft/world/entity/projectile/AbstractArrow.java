@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractArrow: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's AbstractArrow, not the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

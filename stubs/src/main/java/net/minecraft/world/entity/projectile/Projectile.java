@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Projectile: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Projectile, not the game.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Block: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Block, not the game.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

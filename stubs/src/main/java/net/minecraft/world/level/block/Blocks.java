@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Blocks: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Blocks, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Heightmap: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Heightmap, not the game.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

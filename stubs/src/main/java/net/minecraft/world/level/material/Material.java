@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Material: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Material, not the game.
 package net.minecraft.world.level.material;
 
 public class Material {

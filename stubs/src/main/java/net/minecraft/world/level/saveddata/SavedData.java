@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SavedData: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's SavedData, not the game.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DimensionDataStorage: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's DimensionDataStorage, not the game.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LevelData: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's LevelData, not the game.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

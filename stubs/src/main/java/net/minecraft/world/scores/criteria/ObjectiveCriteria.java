@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ObjectiveCriteria: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's ObjectiveCriteria, not the game.
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's LivingEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's LivingEvent, not the game.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayerEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's PlayerEvent, not the game.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

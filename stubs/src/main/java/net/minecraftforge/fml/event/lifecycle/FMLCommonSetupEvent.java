@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLCommonSetupEvent: only what the mod calls, not the game.
+// Stand-in for Forge 43's FMLCommonSetupEvent, not the game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

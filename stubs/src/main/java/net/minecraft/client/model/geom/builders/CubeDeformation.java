@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's CubeDeformation, not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

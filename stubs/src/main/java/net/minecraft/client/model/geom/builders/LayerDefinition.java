@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LayerDefinition: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's LayerDefinition, not the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MeshDefinition: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's MeshDefinition, not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RenderLayer: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's RenderLayer, not the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

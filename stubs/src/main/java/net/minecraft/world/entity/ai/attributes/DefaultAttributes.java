@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DefaultAttributes: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's DefaultAttributes, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockState: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's BlockState, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

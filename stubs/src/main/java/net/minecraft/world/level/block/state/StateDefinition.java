@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's StateDefinition: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's StateDefinition, not the game.
 package net.minecraft.world.level.block.state;
 
 import javax.annotation.Nullable;

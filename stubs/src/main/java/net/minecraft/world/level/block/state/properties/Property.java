@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Property: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.19.2's Property, not the game.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

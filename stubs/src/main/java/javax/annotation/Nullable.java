@@ -1,5 +1,0 @@
-// Stand-in for JSR-305's Nullable: only what the mod calls.
-package javax.annotation;
-
-public @interface Nullable {
-}
