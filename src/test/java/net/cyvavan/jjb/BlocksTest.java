@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 import net.minecraft.world.level.block.*;
 import net.cyvavan.jjb.procedures.BoneparasitespredProcedure;
+import net.cyvavan.jjb.procedures.ParasiteflashspredProcedure;
 
 class BlocksTest extends WorldTest {
 	static final Block S = Blocks.f_50069_, A = Blocks.f_50016_;
@@ -28,6 +29,19 @@ class BlocksTest extends WorldTest {
 		for (int x = 0; x < 200; x += 2) {
 			assertTrue(parasite(at(x, 0, 0)));
 			assertEquals(A, at(x, 2, 0));
+		}
+	}
+
+	/** Spreading along z, the eggling or tree goes above the new flesh. */
+	@Test
+	void eggling() {
+		for (int s = -1; s < 2; s += 2) {
+			for (int i = 0; i < 2000 && at(0, 1, s) == A; i++) {
+				set(0, 0, s, S);
+				ParasiteflashspredProcedure.execute(level, 0, 0, 0);
+			}
+			assertTrue(at(0, 1, s) == PARASITEEGGLING.get() || at(0, 1, s) == TREEBLOCK_1.get());
+			set(0, 0, s, A);
 		}
 	}
 

@@ -87,11 +87,9 @@ public class ParasiteflashspredProcedure {
 				world.m_7731_(new BlockPos(x - 0, y - 0, z + 1), RottingModBlocks.PARASITEBONEEFLESHBLOCK.get().m_49966_(), 3);
 			}
 			if (0.8 <= Math.random()) {
-				// Unlike the x branches, the eggling and tree go at x - 1, not straight above the
-				// new flesh.
-				world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), RottingModBlocks.PARASITEEGGLING.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), RottingModBlocks.PARASITEEGGLING.get().m_49966_(), 3);
 				if (0.8 <= Math.random()) {
-					world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), RottingModBlocks.TREEBLOCK_1.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), RottingModBlocks.TREEBLOCK_1.get().m_49966_(), 3);
 				}
 			}
 		} else if (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() != RottingModBlocks.PARASITE_FLESH_BLOCK.get()
@@ -106,9 +104,9 @@ public class ParasiteflashspredProcedure {
 				world.m_7731_(new BlockPos(x - 0, y - 0, z - 1), RottingModBlocks.PARASITEBONEEFLESHBLOCK.get().m_49966_(), 3);
 			}
 			if (0.8 <= Math.random()) {
-				world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), RottingModBlocks.PARASITEEGGLING.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), RottingModBlocks.PARASITEEGGLING.get().m_49966_(), 3);
 				if (0.8 <= Math.random()) {
-					world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), RottingModBlocks.TREEBLOCK_1.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), RottingModBlocks.TREEBLOCK_1.get().m_49966_(), 3);
 				}
 			}
 		}
