@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.server.MinecraftServer;
 
 /** Stand-in: only the rules registered through m_46189_ (the mod's); values per level. */
 public class GameRules {
@@ -90,10 +88,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_151489_(int value, @Nullable MinecraftServer server) {
-			this.value = value;
-		}
-
 		protected void m_7377_(String value) {
 			this.value = Integer.parseInt(value);
 		}
@@ -117,10 +111,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
-			this.value = value;
 		}
 
 		protected void m_7377_(String value) {
