@@ -3,8 +3,8 @@ package net.cyvavan.jjb.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -20,6 +20,7 @@ import net.cyvavan.jjb.init.RottingModEntities;
 import net.cyvavan.jjb.procedures.BilderZombieOnEntityTickUpdateProcedure;
 import net.cyvavan.jjb.procedures.BilderZombieOnInitialEntitySpawnProcedure;
 import net.cyvavan.jjb.procedures.VillagergollemkillhealfrestoreProcedure;
+
 
 public class BilderZombieEntity extends Zombie {
 	public BilderZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -3,8 +3,8 @@ package net.cyvavan.jjb.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -19,6 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.cyvavan.jjb.init.RottingModEntities;
 import net.cyvavan.jjb.procedures.FekerZombieOnInitialEntitySpawnProcedure;
 import net.cyvavan.jjb.procedures.VillagergollemkillhealfrestoreProcedure;
+
 
 public class FekerZombieEntity extends Zombie {
 	public FekerZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,6 +1,5 @@
 package net.cyvavan.jjb.item;
 
-import net.cyvavan.jjb.entity.DanamaitzombieEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -9,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.cyvavan.jjb.entity.DanamaitzombieEntity;
 
 public class DanamaitzombieItem extends Item {
 	public DanamaitzombieItem() {

@@ -1,12 +1,12 @@
 package net.cyvavan.jjb.item;
 
-import net.cyvavan.jjb.procedures.MineHatItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.cyvavan.jjb.procedures.MineHatItemInHandTickProcedure;
 
 public class MineHatItem extends Item {
 	public MineHatItem() {
