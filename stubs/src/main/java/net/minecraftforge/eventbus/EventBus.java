@@ -37,6 +37,6 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -78,13 +78,15 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Dead ones go; otherwise posts LivingTickEvent (canceling skips the tick), then ticks. */
+	/** Dead ones go; otherwise posts LivingTickEvent, then ticks. */
 	@Override
 	public void m_8119_() {
-		if (!m_6084_())
+		if (!m_6084_()) {
 			m_146870_();
-		else if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			super.m_8119_();
+			return;
+		}
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	@Override
