@@ -26,13 +26,17 @@ class ZombieBuffsTest extends WorldTest {
 		return Stream.of(f_19606_, f_19596_, f_19600_, f_19616_, f_19607_).map(m -> e.m_21023_(m) ? "" + e.m_21124_(m).m_19564_() : "-").collect(Collectors.joining());
 	}
 
-	/** By night zombies and phantoms get every buff; a villager none. */
+	/** By night zombies and phantoms get every buff; a villager none. The boosted health stays. */
 	@Test
 	void buffs() {
 		level.m_8615_(13000);
 		for (var t : List.of(EntityType.f_20501_, EntityType.f_20509_))
 			assertEquals("3221-", buffs(mob(t, 0, 2, 4)));
 		assertEquals("-----", buffs(mob(EntityType.f_20492_, 0, 9, 4)));
+		LivingEntity z = mob(EntityType.f_20501_, 2, 2, 4);
+		z.m_21153_(28);
+		tick(1);
+		assertEquals(28, z.m_21223_());
 	}
 
 	@Test

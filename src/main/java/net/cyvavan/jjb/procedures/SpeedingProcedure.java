@@ -62,10 +62,11 @@ public class SpeedingProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (RottingModVariables.WorldVariables.get(world).genzombie - 1), false, false));
 					}
 					// From genzombie 4 this adds a further effect with amplifier genzombie - 3, so
-					// genzombie 4 gives amplifier 1.
+					// genzombie 4 gives amplifier 1. It is added only while the mob has none, since
+					// each refresh would cut its health back to the maximum without the boost.
 					if (RottingModVariables.WorldVariables.get(world).genzombie >= 4) {
 						if (entity instanceof LivingEntity _entity) {
-							if (!_entity.f_19853_.m_5776_())
+							if (!_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) (RottingModVariables.WorldVariables.get(world).genzombie - 3), false, false));
 						}
 					}

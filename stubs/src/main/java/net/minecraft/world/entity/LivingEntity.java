@@ -31,8 +31,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** The attribute, plus 4 a level of health boost while the mob has it. */
 	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return (float) attributes.m_22245_(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	@Override
@@ -61,11 +63,16 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Keeps the stronger instance: a higher amplifier, or the same one lasting longer. */
+	/**
+	 * Keeps the stronger instance: a higher amplifier, or the same one lasting longer. Like the game's
+	 * reapply, an update first takes the old one off, so health over the maximum without it is lost.
+	 */
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());
 		if (old != null && (e.m_19564_() < old.m_19564_() || e.m_19564_() == old.m_19564_() && e.m_19557_() <= old.m_19557_()))
 			return false;
+		effects.remove(e.m_19544_());
+		m_21153_(health);
 		effects.put(e.m_19544_(), e);
 		return true;
 	}
@@ -94,7 +101,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.m_19552_(this, () -> {
-			}))
+			})) {
 				effects.remove(e.m_19544_(), e);
+				m_21153_(health);
+			}
 	}
 }
