@@ -16,16 +16,15 @@ public class ZombieBilderBlockOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entityCopy = entity;
-		Scoreboard _sco = entityCopy.m_9236_().m_6188_();
+		Scoreboard _sco = entity.m_9236_().m_6188_();
 		Objective _obj = _sco.m_83477_("bild");
 		// The objective is looked up first so it is created only once per scoreboard.
 		if (_obj == null) {
 			_obj = _sco.m_83436_("bild", ObjectiveCriteria.f_83588_, Component.m_237113_("bild"), ObjectiveCriteria.RenderType.INTEGER);
 		}
-		_sco.m_83471_(entityCopy.m_6302_(), _obj).m_83402_(1);
+		_sco.m_83471_(entity.m_6302_(), _obj).m_83402_(1);
 		// After 10 seconds drop a block above the entity and remove it
-		RottingMod.queueServerWork((int) 10 * 20, () -> {
+		RottingMod.queueServerWork(10 * 20, () -> {
 			// The position is read when the task runs, so the block lands above wherever the
 			// entity is after 200 ticks.
 			if (world instanceof ServerLevel _level)
