@@ -21,7 +21,6 @@ import net.cyvavan.jjb.procedures.BilderZombieOnEntityTickUpdateProcedure;
 import net.cyvavan.jjb.procedures.BilderZombieOnInitialEntitySpawnProcedure;
 import net.cyvavan.jjb.procedures.VillagergollemkillhealfrestoreProcedure;
 
-
 public class BilderZombieEntity extends Zombie {
 	public BilderZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RottingModEntities.BILDER_ZOMBIE.get(), world);

@@ -20,7 +20,6 @@ import net.cyvavan.jjb.init.RottingModEntities;
 import net.cyvavan.jjb.procedures.FekerZombieOnInitialEntitySpawnProcedure;
 import net.cyvavan.jjb.procedures.VillagergollemkillhealfrestoreProcedure;
 
-
 public class FekerZombieEntity extends Zombie {
 	public FekerZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RottingModEntities.FEKER_ZOMBIE.get(), world);

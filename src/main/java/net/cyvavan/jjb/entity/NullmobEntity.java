@@ -17,7 +17,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.cyvavan.jjb.init.RottingModEntities;
 import net.cyvavan.jjb.procedures.NullmobOnInitialEntitySpawnProcedure;
 
-
 public class NullmobEntity extends Monster {
 	public NullmobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RottingModEntities.NULLMOB.get(), world);

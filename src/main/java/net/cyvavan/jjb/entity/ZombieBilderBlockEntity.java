@@ -17,7 +17,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.cyvavan.jjb.init.RottingModEntities;
 import net.cyvavan.jjb.procedures.ZombieBilderBlockOnInitialEntitySpawnProcedure;
 
-
 public class ZombieBilderBlockEntity extends Monster {
 	public ZombieBilderBlockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RottingModEntities.ZOMBIE_BILDER_BLOCK.get(), world);
